@@ -16,7 +16,15 @@ import net.minecraftforge.registries.RegistryObject;
  * the item id.
  */
 public class TheNovaToolsPackModItems {
+	/**
+	 * Items are created only when this register is attached to the mod event bus; the namespace
+	 * must match the mod id or the entries get the wrong ids.
+	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "the_nova_tools_pack");
+	/**
+	 * Suppliers delay construction until registry time, so item classes are not built during
+	 * static init.
+	 */
 	public static final RegistryObject<Item> NOVA_PICKAXE = REGISTRY.register("nova_pickaxe", NovaPickaxeItem::new);
 	public static final RegistryObject<Item> NOVA_SWORD = REGISTRY.register("nova_sword", NovaSwordItem::new);
 	public static final RegistryObject<Item> NOVAINGOT = REGISTRY.register("novaingot", NovaingotItem::new);
