@@ -12,9 +12,9 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		public CreativeModeTab tab;
-		public int stackSize = 64;
+		public int stackSize;
 		public boolean fireResistant;
-		public Rarity rarity = Rarity.COMMON;
+		public Rarity rarity;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.tab = tab;
