@@ -1,7 +1,10 @@
 package net.mcreator.thenovatoolspack.init;
 
 import net.mcreator.thenovatoolspack.world.features.ores.NovaOreFeature;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -19,4 +22,9 @@ public class TheNovaToolsPackModFeatures {
 	 * supplier runs.
 	 */
 	public static final RegistryObject<Feature<?>> NOVA_ORE = REGISTRY.register("nova_ore", NovaOreFeature::feature);
+
+	@SubscribeEvent
+	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
+		event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(NovaOreFeature.PLACED_FEATURE);
+	}
 }
