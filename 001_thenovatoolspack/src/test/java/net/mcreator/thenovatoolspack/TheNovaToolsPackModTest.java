@@ -53,7 +53,7 @@ public class TheNovaToolsPackModTest {
 		for (Block base : List.of(Blocks.f_50089_, Blocks.f_152474_)) {
 			WorldGenLevel level = new WorldGenLevel(new Level(Level.f_46428_), base.m_49966_());
 			assertTrue(NovaOreFeature.CONFIGURED_FEATURE.value().place(level));
-			assertSame(TheNovaToolsPackModBlocks.NOVA_ORE.get().m_49966_(), level.state);
+			assertSame((base == Blocks.f_50089_ ? TheNovaToolsPackModBlocks.NOVA_ORE : TheNovaToolsPackModBlocks.DEEPSLATENOVAORE).get().m_49966_(), level.state);
 			WorldGenLevel other = new WorldGenLevel(new Level(new ResourceKey<>()), base.m_49966_());
 			assertFalse(NovaOreFeature.CONFIGURED_FEATURE.value().place(other));
 			assertSame(base.m_49966_(), other.state);
