@@ -40,7 +40,7 @@ public class NovaOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new NovaOreFeature();
 		// Swaps each of two vanilla base blocks for its nova ore in veins of size 1.
-		// The ores' get() needs blocks registered before features.
+		// NOVA_ORE.get() needs blocks registered before features.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_nova_tools_pack:nova_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50089_.m_49966_()), ((Block) TheNovaToolsPackModBlocks.NOVA_ORE.get()).m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152474_.m_49966_()), ((Block) TheNovaToolsPackModBlocks.DEEPSLATENOVAORE.get()).m_49966_())), 1));
