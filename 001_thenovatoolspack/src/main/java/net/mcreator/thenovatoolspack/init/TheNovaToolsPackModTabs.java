@@ -2,7 +2,6 @@ package net.mcreator.thenovatoolspack.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Holds the creative tab; the field stays null until load() is called.
@@ -19,7 +18,7 @@ public class TheNovaToolsPackModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				// The icon calls get() on the block, which works only after blocks are registered.
-				return new ItemStack((ItemLike) TheNovaToolsPackModBlocks.NOVA_BLOCK.get());
+				return new ItemStack(TheNovaToolsPackModBlocks.NOVA_BLOCK.get());
 			}
 
 			@Override

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -42,8 +41,8 @@ public class NovaOreFeature extends OreFeature {
 		// Swaps each of two vanilla base blocks for its nova ore in veins of size 1.
 		// NOVA_ORE.get() needs blocks registered before features.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_nova_tools_pack:nova_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50089_.m_49966_()), ((Block) TheNovaToolsPackModBlocks.NOVA_ORE.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152474_.m_49966_()), ((Block) TheNovaToolsPackModBlocks.DEEPSLATENOVAORE.get()).m_49966_())), 1));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50089_.m_49966_()), TheNovaToolsPackModBlocks.NOVA_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152474_.m_49966_()), TheNovaToolsPackModBlocks.DEEPSLATENOVAORE.get().m_49966_())), 1));
 		// Four tries per chunk, spread across the square, with heights evenly chosen from absolute
 		// Y 0 to 12 and filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("the_nova_tools_pack:nova_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),
